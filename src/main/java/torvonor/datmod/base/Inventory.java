@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Inventory implements IInventory {
 	private final ItemStack invItem;
-	private ItemStack inventory[];
+	private ItemStack inventory[] = new ItemStack[104];
 	private EntityPlayer player;
 	
 	public Inventory(EntityPlayer player, ItemStack stack) {
@@ -81,7 +81,9 @@ public abstract class Inventory implements IInventory {
 	@Override
 	@Nullable
 	public ItemStack func_70304_b(int index) {
-		return inventory[index];
+		ItemStack stack = inventory[index];
+		inventory[index] = null;
+		return stack;
 	}
 
 	@Override
